@@ -1,6 +1,5 @@
 package com.torritra.network
 
-import android.content.Context
 import com.torritra.R
 import com.torritra.TorritraApplication
 import com.torritra.constants.NetworkConstants
@@ -23,13 +22,12 @@ object ApiClient {
     const val HEADER_ACCESS_TOKEN = "AccessToken"
 
     val httpClient: OkHttpClient by lazy {
-        val context: Context = TorritraApplication.instance
         OkHttpClient.Builder()
             .connectTimeout(NetworkConstants.NetworkTimeOut.CONNECTION_TIME_OUT, TimeUnit.SECONDS)
             .readTimeout(NetworkConstants.NetworkTimeOut.READ_TIME_OUT, TimeUnit.SECONDS)
             .writeTimeout(NetworkConstants.NetworkTimeOut.WRITE_TIME_OUT, TimeUnit.SECONDS)
             .addInterceptor { chain ->
-                val token = SharedPreferenceUtil.getInstance(context)?.getData("AccessToken", "") ?: ""
+                val token = SharedPreferenceUtil.getInstance(TorritraApplication.instance)?.getData("AccessToken", "") ?: ""
                 chain.proceed(chain.request().newBuilder().header(HEADER_ACCESS_TOKEN, token).build())
             }
             .build()

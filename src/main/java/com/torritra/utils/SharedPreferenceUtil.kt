@@ -5,9 +5,9 @@ import android.content.SharedPreferences
 import com.torritra.constants.PreferenceKeyConstants
 
 /** The app's preferences, in the file PreferenceKeyConstants.PREF_NAME. */
-class SharedPreferenceUtil private constructor(context: Context) {
+class SharedPreferenceUtil private constructor(private val appContext: Context) {
     private val preferences: SharedPreferences =
-        context.getSharedPreferences(PreferenceKeyConstants.PREF_NAME, Context.MODE_PRIVATE)
+        appContext.getSharedPreferences(PreferenceKeyConstants.PREF_NAME, Context.MODE_PRIVATE)
 
     fun getData(key: String, defaultValue: String): String =
         preferences.getString(key, defaultValue) ?: defaultValue
@@ -33,7 +33,7 @@ class SharedPreferenceUtil private constructor(context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): SharedPreferenceUtil? {
-            if (instance == null) {
+            if (instance?.appContext !== context.applicationContext) {
                 instance = SharedPreferenceUtil(context.applicationContext)
             }
             return instance
