@@ -53,6 +53,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     var flag: Int = 0
     private var fromDelete: Boolean = false
     private var isBindObserver: Boolean = false
+    private var isBindEmailObserver: Boolean = false
     private val userViewModel: UserViewModel by viewModels()
     private val disposables = CompositeDisposable()
     private var emailData: String = ""
@@ -325,12 +326,14 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     }
 
     private fun verifyOTP() {
-        // Only the first four boxes are checked. This never disables the button; only
-        // onDeletePress and showLoadingOnButton do.
+        // All six boxes are checked. This never disables the button; only onDeletePress and
+        // showLoadingOnButton do.
         if (binding.etotp1.text.toString().trim().isNotEmpty()
                 && binding.etotp2.text.toString().trim().isNotEmpty()
                 && binding.etotp3.text.toString().trim().isNotEmpty()
                 && binding.etotp4.text.toString().trim().isNotEmpty()
+                && binding.etotp5.text.toString().trim().isNotEmpty()
+                && binding.etotp6.text.toString().trim().isNotEmpty()
         ) {
             Helper.enableDisableProgressButton(this, binding.txtVerify, true)
         }
@@ -359,6 +362,12 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
         val request = Request(payload)
 
         userViewModel.checkEmail(request)
+        // The observers are registered once: the resend link and tap call this again, and a new
+        // observer would replay the last reply and see every later one once more.
+        if (isBindEmailObserver) {
+            return
+        }
+        isBindEmailObserver = true
         // Both success and error replies show the message and restart the 60-second resend
         // countdown.
         userViewModel.checkUserResponse.observe(this, {
@@ -478,10 +487,11 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     }
 
     private fun getEnteredOtp(): String {
-        // Joins the trimmed text of the first four boxes in order. For example, boxes holding 1,
-        // 2, 3 and 4 give "1234". Boxes five and six are not read.
+        // Joins the trimmed text of the six boxes in order. For example, boxes holding 1 to 6 give
+        // "123456".
         return StringBuffer().append(binding.etotp1.text.toString().trim()).append(binding.etotp2.text.toString().trim())
-                .append(binding.etotp3.text.toString().trim()).append(binding.etotp4.text.toString().trim()).toString()
+                .append(binding.etotp3.text.toString().trim()).append(binding.etotp4.text.toString().trim())
+                .append(binding.etotp5.text.toString().trim()).append(binding.etotp6.text.toString().trim()).toString()
     }
 
     override fun onClick(v: View?) {
@@ -538,12 +548,12 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
         binding.tvTime.visibility = View.VISIBLE
         binding.txtResendCode.visibility = (View.GONE)
         allowClickOfResend(false)
-        // 60 seconds with a tick every second. The label shows whole seconds without padding:
-        // 59000 ms gives "0:59" and 5000 ms gives "0:5". The resend link stays hidden until
+        // 60 seconds with a tick every second. The label shows whole seconds in two digits:
+        // 59000 ms gives "0:59" and 5000 ms gives "0:05". The resend link stays hidden until
         // onFinish.
         object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding.tvTime.setText(getString(R.string.request_again_in, "0:" + millisUntilFinished / 1000))
+                binding.tvTime.setText(getString(R.string.request_again_in, String.format("0:%02d", millisUntilFinished / 1000)))
             }
 
             override fun onFinish() {
