@@ -122,16 +122,7 @@ class LoginFlowTest {
 
     @Test
     fun changePasswordByCode() {
-        val userViewModel = com.torritra.viewmodels.user.UserViewModel()
-        val request = com.torritra.models.login.UserRequest()
-        request.email = "ada@example.com"
-        userViewModel.checkEmail(com.torritra.models.common.Request(com.torritra.models.common.Payload(request)))
-        userViewModel.checkUserResponse.await()
-        request.mode = "OTP"
-        request.otp = stub.lastCode()
-        userViewModel.bound(true, com.torritra.models.common.Request(com.torritra.models.common.Payload(request)))
-        preferences().saveData("AccessToken", userViewModel.userResponse.await().success!!.data!!.accessToken)
-        preferences().saveData("IsLoggedIn", true)
+        stub.logIn("ada@example.com")
 
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         profile.findViewById<android.view.View>(R.id.btnChangePassword).performClick()

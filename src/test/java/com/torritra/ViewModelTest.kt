@@ -41,16 +41,6 @@ class ViewModelTest {
         return Request(Payload(request))
     }
 
-    /** Logs in as the user through the view model, and saves the token as the login screen does. */
-    private fun logIn(email: String) {
-        val viewModel = UserViewModel()
-        viewModel.checkEmail(userRequest(email))
-        viewModel.checkUserResponse.await()
-        viewModel.bound(true, userRequest(email, stub.lastCode()))
-        val token = viewModel.userResponse.await().success!!.data!!.accessToken
-        SharedPreferenceUtil.getInstance(ApplicationProvider.getApplicationContext())!!.saveData("AccessToken", token)
-    }
-
     @Test
     fun loginWithTheEmailedCodeAndRefusals() {
         val viewModel = UserViewModel()
@@ -74,7 +64,7 @@ class ViewModelTest {
 
     @Test
     fun tokenRidesOnTheUsersCalls() {
-        logIn("grace@example.com")
+        stub.logIn("grace@example.com")
         val navigation = NavigationCallViewModel()
         navigation.bound(true, Request(Payload(NavigateCallRequest())))
         val profile = navigation.navigationResponse.await().success!!.data!!
@@ -122,7 +112,7 @@ class ViewModelTest {
 
     @Test
     fun socketConnectsWithTheTokenAndCloses() {
-        logIn("ada@example.com")
+        stub.logIn("ada@example.com")
         val socket = SocketViewModel()
         socket.socketConnection()
         waitUntil { stub.server.openSockets.contains("u-ada") }

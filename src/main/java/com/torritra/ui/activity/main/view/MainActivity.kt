@@ -543,6 +543,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
     }
 
     private fun addReceptionTabFragment() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.content_frame_reception, ReceptionFragment())
+            .commit()
     }
 
     private fun getLiveStatusData() {
