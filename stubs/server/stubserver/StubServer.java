@@ -54,6 +54,8 @@ public class StubServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     /** The user ids of the sockets now open, one entry a connection. */
     public final List<String> openSockets = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The paths of the calls served, in order. */
+    public final List<String> requestLog = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The emails sent, as printed to the log. */
     public final List<String> sentEmails = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -115,6 +117,7 @@ public class StubServer {
                 headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
             }
             String path = requestLine[1];
+            requestLog.add(path);
             JsonObject user = tokens.get(headers.getOrDefault("accesstoken", ""));
             if ("/socket".equals(path) && "websocket".equalsIgnoreCase(headers.get("upgrade"))) {
                 webSocket(socket, headers, user);

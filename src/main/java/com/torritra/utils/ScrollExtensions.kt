@@ -3,19 +3,25 @@ package com.torritra.utils
 import androidx.core.widget.NestedScrollView
 import com.torritra.interfaces.ScrollStateListener
 
-/** Tells the listener when the view starts scrolling and when it has been still for a moment. */
+/**
+ * Tells the listener when the view starts scrolling and when it has been still for a moment. It
+ * listens through the view tree, so the view's own scroll listener stays in place.
+ */
 fun NestedScrollView.onScrollStateChanged(listener: ScrollStateListener) {
     var scrolling = false
+    var lastScrollY = scrollY
     val settle = Runnable {
         scrolling = false
         listener.onScrollStateChanged(false)
     }
-    setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, _, _, _, _ ->
+    viewTreeObserver.addOnScrollChangedListener {
+        if (scrollY == lastScrollY) return@addOnScrollChangedListener
+        lastScrollY = scrollY
         if (!scrolling) {
             scrolling = true
             listener.onScrollStateChanged(true)
         }
-        view.removeCallbacks(settle)
-        view.postDelayed(settle, 200)
-    })
+        removeCallbacks(settle)
+        postDelayed(settle, 200)
+    }
 }

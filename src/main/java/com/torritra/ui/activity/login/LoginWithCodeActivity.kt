@@ -578,7 +578,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                 // The first event's image file name is appended to a fixed base path to form the
                 // logo URL.
                 val eventLogoFileName = it.eventData!![0]?.imgFileName
-                val replace = "https:/cdn.example/logo/772362/300/" + eventLogoFileName
+                val replace = "https://cdn.example/logo/772362/300/" + eventLogoFileName
                 Glide.with(this).load(replace).into(binding.relHeader.imgEventLogo)
             }
             binding.relHeader.txtEventName.text = it.eventName

@@ -205,14 +205,14 @@ class VirtualBoothAdapter(
             var profileImg = ""
             // A null or empty profileImg falls back to the default exhibitor image.
             if (data.profileImg != null && data.profileImg!!.isNotEmpty()) {
-                profileImg = "https:/cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
+                profileImg = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
             }
 
             if (profileImg.isNotEmpty()) {
                 Glide.with(contextToPass).load(profileImg).into(binding.imgBanner)
             } else {
                 Glide.with(contextToPass)
-                    .load("https:/cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
+                    .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
                     .into(binding.imgBanner)
             }
 
@@ -321,7 +321,7 @@ class VirtualBoothAdapter(
 
 
             if (bannerImageToLoad.isNotEmpty()) {
-                val bImageToLoad = "https:/cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
+                val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
             }
@@ -349,12 +349,12 @@ class VirtualBoothAdapter(
 
             // profileImg is asserted non-null. An empty string loads the default exhibitor image.
             if (data.profileImg!!.isNotEmpty()) {
-                val profileImage = "https:/cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
+                val profileImage = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImage)
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             } else {
                 Glide.with(contextToPass)
-                    .load("https:/cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
+                    .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             }
 
@@ -426,12 +426,12 @@ class VirtualBoothAdapter(
             }
 
             if (data.profileImg!!.isNotEmpty()) {
-                val profileImg = "https:/cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
+                val profileImg = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImg)
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             } else {
                 Glide.with(contextToPass)
-                    .load("https:/cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
+                    .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             }
             var bannerImage = ""
@@ -459,7 +459,7 @@ class VirtualBoothAdapter(
             }
 
             if (bannerImage.isNotEmpty()) {
-                val imageToLoad = "https:/cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImage
+                val imageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImage
                 Glide.with(contextToPass).load(imageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
             }
@@ -600,18 +600,18 @@ class VirtualBoothAdapter(
             }
 
             if (bannerImageToLoad.isNotEmpty()) {
-                val bImageToLoad = "https:/cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
+                val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
             }
 
             if (data.profileImg != null && data.profileImg!!.isNotEmpty()) {
-                val profileImage = "https:/cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
+                val profileImage = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImage)
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             } else {
                 Glide.with(contextToPass)
-                    .load("https:/cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
+                    .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
                     .into(binding.relVirtualBoothSponsorImage as ImageView)
             }
 

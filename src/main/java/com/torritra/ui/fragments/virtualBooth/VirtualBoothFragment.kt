@@ -133,9 +133,10 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
             )
         )
         fragmentVirtualBoothBinding.swipeToRefresh.setOnRefreshListener {
-            // Resets to the first page so the response rebuilds the adapter. The refresh spinner
-            // is hidden right away instead of waiting for the response.
+            // Resets to the first page, with paging on again, so the response rebuilds the
+            // adapter. The refresh spinner is hidden right away instead of waiting for the response.
             pageNo = 0
+            mHasMoreResultsToPull = true
             makeExhibitorCallApi()
             fragmentVirtualBoothBinding.swipeToRefresh.isRefreshing = false
 
@@ -169,9 +170,6 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
                 isPullingMoreResults = false
                 fragmentVirtualBoothBinding.virtualBoothRecyclerView.hideShimmerAdapter()
                 if (it.error == null) {
-                    // The tag filter is cleared after the first successful response, so later
-                    // pages and refreshes send an empty customTag.
-                    tagCategoryList.clear()
                     val response = it.success!!.data as ExhibitorListResponse
                     totalPages = response.totalPages!!
                     exhibitorList = response.exhibitors as ArrayList<ExhibitorsItem>
@@ -203,18 +201,19 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
                             virtualBoothAdapter?.addData(exhibitorList)
                         }
                         // When totalPages is 0 or 1 there is nothing more to load. Otherwise
-                        // paging stops once pageNo reaches totalPages; for example, with
-                        // totalPages = 3 it stops when pageNo becomes 3.
+                        // paging stops at the last zero-based page; for example, with
+                        // totalPages = 3 it stops when pageNo becomes 2.
                         if (totalPages != 0 && totalPages != 1) {
-                            if (pageNo >= totalPages) {
+                            if (pageNo >= totalPages - 1) {
                                 mHasMoreResultsToPull = false
                             }
                         } else {
                             mHasMoreResultsToPull = false
                         }
                     }else{
-                        // An empty later page leaves the current list as it is. The empty image is
-                        // shown only when the first page has no results.
+                        // An empty page ends the paging. A later one leaves the current list as it
+                        // is; the empty image is shown only when the first page has no results.
+                        mHasMoreResultsToPull = false
                         if(pageNo==0){
                             fragmentVirtualBoothBinding.lnEmptyImage.visibility = View.VISIBLE
                             fragmentVirtualBoothBinding.virtualBoothRecyclerView.visibility = View.GONE
