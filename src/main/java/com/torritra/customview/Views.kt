@@ -12,11 +12,7 @@ class CustomEditTextWithCounter @JvmOverloads constructor(context: Context, attr
 /** A button that can show that its request is running: while loading it takes no taps. */
 class ProgressButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
-    var isLoading = false
-        private set
-
     fun setLoading(loading: Boolean) {
-        isLoading = loading
         isClickable = !loading
     }
 }

@@ -14,8 +14,6 @@ class SharedPreferenceUtil private constructor(private val appContext: Context) 
 
     fun getData(key: String, defaultValue: Boolean): Boolean = preferences.getBoolean(key, defaultValue)
 
-    fun getData(key: String, defaultValue: Int): Int = preferences.getInt(key, defaultValue)
-
     fun saveData(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }

@@ -32,10 +32,6 @@ public class ShimmerRecyclerView extends RecyclerView {
         demoLayout = layoutId;
     }
 
-    public boolean isShimmering() {
-        return shimmering;
-    }
-
     public void showShimmerAdapter() {
         shimmering = true;
         if (getLayoutManager() == null) {
