@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.torritra.ui.activity.chat.MessageListActivity
 import com.torritra.ui.activity.main.view.MainActivity
 import com.torritra.ui.activity.profile.ProfileActivity
@@ -77,6 +78,14 @@ class MainScreenTest {
         assertEquals(MessageListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         binding.imgUserProfile.performClick()
         assertEquals(ProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        val sheet = BottomSheetBehavior.from(binding.bottomSheetDrawer)
+        binding.fab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
 
         val reception = main.supportFragmentManager.findFragmentById(R.id.content_frame_reception) as ReceptionFragment
         waitUntil { reception.recyclerView.adapter != null }
