@@ -22,6 +22,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -154,6 +155,17 @@ object Helper {
     @JvmStatic
     fun dp2px(resources: Resources, dp: Int): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
+
+    /** A vertical column of the views with a 16 dp margin, for the screens that build their views in code. */
+    @JvmStatic
+    fun paddedColumn(context: Context, vararg views: View): LinearLayout {
+        val padding = dp2px(context.resources, 16)
+        val column = LinearLayout(context)
+        column.orientation = LinearLayout.VERTICAL
+        column.setPadding(padding, padding, padding, padding)
+        views.forEach { column.addView(it) }
+        return column
+    }
 
     @JvmStatic
     fun openLinkInBrowser(context: Context, url: String?) {

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.torritra.R
 import com.torritra.constants.BundleConstants
 import com.torritra.ui.activity.main.view.MainActivity
+import com.torritra.utils.Helper
 import com.torritra.utils.SharedPreferenceUtil
 
 /** The start: the email to send the login code to, or straight on to the event for a logged-in user. */
@@ -24,7 +24,6 @@ class LoginActivity : AppCompatActivity() {
             openMain()
             return
         }
-        val padding = (16 * resources.displayMetrics.density).toInt()
         edtEmail = EditText(this)
         edtEmail.id = R.id.edtEmail
         edtEmail.hint = getString(R.string.email)
@@ -40,12 +39,7 @@ class LoginActivity : AppCompatActivity() {
                 startActivityForResult(intent, LOGIN_WITH_CODE_REQUEST)
             }
         }
-        val root = LinearLayout(this)
-        root.orientation = LinearLayout.VERTICAL
-        root.setPadding(padding, padding, padding, padding)
-        root.addView(edtEmail)
-        root.addView(btnContinue)
-        setContentView(root)
+        setContentView(Helper.paddedColumn(this, edtEmail, btnContinue))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.torritra.R
@@ -23,7 +22,6 @@ class SetPasswordActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val padding = (16 * resources.displayMetrics.density).toInt()
         edtPassword = EditText(this)
         edtPassword.id = R.id.edtPassword
         edtPassword.hint = getString(R.string.password)
@@ -39,12 +37,7 @@ class SetPasswordActivity : AppCompatActivity() {
                 userViewModel.setPassword(Request(Payload(userRequest)))
             }
         }
-        val root = LinearLayout(this)
-        root.orientation = LinearLayout.VERTICAL
-        root.setPadding(padding, padding, padding, padding)
-        root.addView(edtPassword)
-        root.addView(btnSave)
-        setContentView(root)
+        setContentView(Helper.paddedColumn(this, edtPassword, btnSave))
 
         userViewModel.userResponse.observe(this) {
             if (it.error == null) {
