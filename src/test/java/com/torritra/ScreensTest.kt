@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,7 @@ class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     fun screensTheMainScreenOpensStart() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.imgNotification.performClick()
@@ -63,6 +65,8 @@ class ScreensTest {
         assertNotNull(main.supportFragmentManager.findFragmentByTag(NotificationListBottomSheetFragment.TAG))
         Robolectric.buildActivity(MessageListActivity::class.java).setup()
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertShown(onboarding.binding.frmCancel)
         onboarding.binding.frmCancel.performClick()
         assertTrue(onboarding.isFinishing)
     }

@@ -1,6 +1,7 @@
 package com.torritra
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -10,6 +11,7 @@ import com.torritra.models.common.Request
 import com.torritra.models.login.UserRequest
 import com.torritra.utils.SharedPreferenceUtil
 import com.torritra.viewmodels.user.UserViewModel
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -61,6 +63,11 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A control as the user meets it: shown, and laid out with a height to see and tap. */
+fun assertShown(view: View) {
+    assertTrue(view.isShown && view.height > 0)
 }
 
 fun <T> LiveData<T>.await(): T {

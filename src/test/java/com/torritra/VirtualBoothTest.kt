@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The booth list as the main screen shows it, and the scrolling that pages it. */
@@ -100,6 +101,7 @@ class VirtualBoothTest : BoothListTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     fun sheetsShowTheProfileAndToggleTheBookmark() {
         val (main, booths) = openBooths()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -111,6 +113,8 @@ class VirtualBoothTest : BoothListTest() {
         waitUntil { profile.binding.txtProfileName.text.isNotEmpty() }
         assertEquals("Exhibitor 01", profile.binding.txtProfileName.text.toString())
         assertEquals("Exhibitor 01 shows its hardware products.", profile.binding.txtAbout.text.toString())
+        assertShown(profile.binding.txtAbout)
+        assertShown(profile.binding.llBack)
         profile.binding.llBack.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(profile.isAdded)
@@ -123,12 +127,18 @@ class VirtualBoothTest : BoothListTest() {
         }
         val viewMore = openViewMore()
         assertEquals("Bookmark", viewMore.binding.tvBookMark.text.toString())
+        assertShown(viewMore.binding.llBookmark)
         viewMore.binding.llBookmark.performClick()
         waitUntil { viewMore.binding.tvBookMark.text.toString() == "Bookmarked" }
         assertTrue(adapter(booths)!!.virtualBoothList[0].isBookmark)
         viewMore.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Bookmarked", openViewMore().binding.tvBookMark.text.toString())
+        val reopened = openViewMore()
+        assertEquals("Bookmarked", reopened.binding.tvBookMark.text.toString())
+        assertShown(reopened.binding.llViewProfile)
+        reopened.binding.llViewProfile.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.findFragmentByTag(VirtualBoothViewProfileBottomSheetFragment.TAG)!!.isAdded)
 
         val server = com.torritra.viewmodels.exhibitor.ExhibitorViewModel()
         server.bound(1)
