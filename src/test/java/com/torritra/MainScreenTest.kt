@@ -138,3 +138,22 @@ class OneDayEventTest {
         assertEquals(View.GONE, main.mBinding.linNotificationCount.visibility)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class TabWithoutIconTest {
+    @get:Rule
+    val stub = StubServerRule { data ->
+        data.getAsJsonObject("event").getAsJsonArray("mobileTab")[1].asJsonObject.remove("svgIcon")
+    }
+
+    @Test
+    fun tabWithoutAnIconStillShows() {
+        stub.logIn("ada@example.com")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.stateCallResponse != null }
+        val menu = main.mBinding.bottomNavigationView.menu
+        assertEquals("Agenda", menu.findItem(R.id.bottom_menu_2).title.toString())
+        assertEquals(null, menu.findItem(R.id.bottom_menu_2).icon)
+        assertNotNull(menu.findItem(R.id.bottom_menu_1).icon)
+    }
+}

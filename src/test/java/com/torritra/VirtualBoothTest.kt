@@ -3,15 +3,19 @@ package com.torritra
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.torritra.ui.activity.main.view.MainActivity
 import com.torritra.ui.adapters.virtualBooth.VirtualBoothAdapter
 import com.torritra.ui.fragmentdialog.virtualBooth.VirtualBoothViewMoreBottomSheetFragment
 import com.torritra.ui.fragmentdialog.virtualBooth.VirtualBoothViewProfileBottomSheetFragment
+import com.torritra.ui.fragments.LoungeFragment
 import com.torritra.ui.fragments.exhibitorcentral.ExhibitorCentralFragment
 import com.torritra.ui.fragments.virtualBooth.VirtualBoothFragment
 import com.torritra.ui.fragments.virtualBooth.VirtualBoothViewPagerFragment
+import com.torritra.viewmodels.exhibitor.ExhibitorListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,16 +25,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The booth list as the main screen shows it, and the scrolling that pages it. */
 abstract class BoothListTest {
     abstract val stub: StubServerRule
+    lateinit var controller: ActivityController<MainActivity>
 
     fun startMain(email: String): MainActivity {
         stub.logIn(email)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         waitUntil { main.stateCallResponse != null }
         return main
     }
@@ -66,6 +74,16 @@ class VirtualBoothTest : BoothListTest() {
         return main to booths
     }
 
+    /** The booth list alone in the main screen's content, as replaceFragment puts a tab. */
+    private fun showBooths(tags: ArrayList<String>?): Pair<MainActivity, VirtualBoothFragment> {
+        val main = startMain("grace@example.com")
+        val booths = VirtualBoothFragment.newInstance(null, tags)
+        main.replaceFragment(booths)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { adapter(booths) != null }
+        return main to booths
+    }
+
     @Test
     fun boothListPagesToTheEndByBoothSize() {
         val (_, booths) = openBooths()
@@ -77,6 +95,8 @@ class VirtualBoothTest : BoothListTest() {
         }
         scrollToEnd(booths)
         waitUntil { adapter.itemCount == 20 }
+        // The app goes to the background and comes back before the last page.
+        controller.pause().stop().restart().resume()
         scrollToEnd(booths)
         waitUntil { adapter.itemCount == 23 }
         val calls = listCalls()
@@ -98,6 +118,64 @@ class VirtualBoothTest : BoothListTest() {
                 .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request?)?.toString()
         assertTrue(bannerRequest(2)!!.contains("https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/banner_3.png"))
         assertEquals(null, bannerRequest(4))
+    }
+
+    @Test
+    fun recycledCardsDropThePreviousExhibitorsBannerAndUsers() {
+        val (_, booths) = openBooths()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val adapter = adapter(booths)!!
+        val byId = adapter.virtualBoothList.associateBy { it.exhibitorId }
+        // Binds the card at the position again for another exhibitor, as a recycled holder is.
+        fun rebind(position: Int, exhibitorId: String): View {
+            adapter.virtualBoothList[position] = byId[exhibitorId]!!.copy(viewType = adapter.getItemViewType(position))
+            val holder = list(booths).findViewHolderForAdapterPosition(position)!!
+            adapter.onBindViewHolder(holder, position)
+            return holder.itemView
+        }
+        fun bannerRequest(card: View) = card.findViewById<ImageView>(R.id.ivVirtualBoothBanner)
+            .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        fun count(card: View) = card.findViewById<TextView>(R.id.tvUser).text.toString()
+        fun users(card: View) = card.findViewById<RecyclerView>(R.id.rvActiveUser).adapter?.itemCount ?: 0
+        // Large (2) and medium (0) cards: exhibitor 3 has a banner and 8 users, 10 no banner and 2
+        // users in all, 4 no users; the small card (1) is given exhibitor 5, without a banner.
+        for (position in listOf(2, 0)) {
+            assertEquals("+5 peoples", count(rebind(position, "3")))
+            val card = rebind(position, "10")
+            assertEquals(null, bannerRequest(card))
+            assertEquals("", count(card))
+            assertEquals(0, users(rebind(position, "4")))
+        }
+        assertTrue(bannerRequest(list(booths).findViewHolderForAdapterPosition(1)!!.itemView) != null)
+        assertEquals(null, bannerRequest(rebind(1, "5")))
+    }
+
+    @Test
+    fun listPagesAndShowsFailuresAfterItsViewIsMadeAgain() {
+        val (main, booths) = showBooths(null)
+        scrollToEnd(booths)
+        waitUntil { adapter(booths)!!.itemCount == 20 }
+        scrollToEnd(booths)
+        waitUntil { adapter(booths)!!.itemCount == 23 }
+        val viewModel = ViewModelProvider(booths)[ExhibitorListViewModel::class.java]
+        // Away to another screen and back: the list's view is made again from the first page, pages
+        // on, and a failed call shows.
+        main.replaceFragment(LoungeFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        main.replaceFragment(VirtualBoothFragment.newInstance(null, null))
+        waitUntil { adapter(booths)?.itemCount == 10 }
+        scrollToEnd(booths)
+        waitUntil { adapter(booths)!!.itemCount == 20 }
+        stub.server.stop()
+        ShadowToast.reset()
+        scrollToEnd(booths)
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"))
+        // Once the fragment is gone, while the activity stays, nothing of it is left observing.
+        main.supportFragmentManager.popBackStackImmediate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(booths.isAdded)
+        assertFalse(viewModel.exhibitorListResponse.hasObservers())
     }
 
     @Test
@@ -147,11 +225,7 @@ class VirtualBoothTest : BoothListTest() {
 
     @Test
     fun tagFilterHoldsOnEveryPage() {
-        val main = startMain("grace@example.com")
-        val booths = VirtualBoothFragment.newInstance(null, arrayListOf("cloud"))
-        main.replaceFragment(booths)
-        shadowOf(Looper.getMainLooper()).idle()
-        waitUntil { adapter(booths) != null }
+        val (_, booths) = showBooths(arrayListOf("cloud"))
         scrollToEnd(booths)
         waitUntil { adapter(booths)!!.itemCount == 12 }
         val tagged = stub.data.getAsJsonArray("exhibitors").map { it.asJsonObject }

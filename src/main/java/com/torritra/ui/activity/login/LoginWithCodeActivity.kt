@@ -54,6 +54,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     private var fromDelete: Boolean = false
     private var isBindObserver: Boolean = false
     private var isBindEmailObserver: Boolean = false
+    private var requestCodeTimer: CountDownTimer? = null
     private val userViewModel: UserViewModel by viewModels()
     private val disposables = CompositeDisposable()
     private var emailData: String = ""
@@ -550,8 +551,9 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
         allowClickOfResend(false)
         // 60 seconds with a tick every second. The label shows whole seconds in two digits:
         // 59000 ms gives "0:59" and 5000 ms gives "0:05". The resend link stays hidden until
-        // onFinish.
-        object : CountDownTimer(60000, 1000) {
+        // onFinish. A new countdown replaces the running one.
+        requestCodeTimer?.cancel()
+        requestCodeTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvTime.setText(getString(R.string.request_again_in, String.format("0:%02d", millisUntilFinished / 1000)))
             }
@@ -592,6 +594,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     }
 
     private fun clearViewHolder() {
+        requestCodeTimer?.cancel()
         disposables.clear()
         userViewModel.unbound()
     }
@@ -612,6 +615,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                 Helper.createToast(this,
                         error,
                         this.window.decorView as ViewGroup, 3000)
+                calledSendCode = false
                 allowClickOfResend(true)
             }
         })
@@ -631,6 +635,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                 }
             } else {
                 // On error the countdown restarts before the error is shown.
+                calledSendCode = false
                 showTimerForRequestCode()
                 Helper.handleApiError(this, it.error, "")
             }

@@ -324,8 +324,13 @@ class VirtualBoothAdapter(
                 val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
+            } else {
+                Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
 
+            // A recycled card first drops the previous exhibitor's strip and count.
+            binding.tvUser.text = ""
+            binding.rvActiveUser.adapter = null
             if (data.users != null && data.users!!.isNotEmpty()) {
                 // Shows how many users are not in the strip. For example, totalUsers 10 with 3
                 // users listed gives "+7". The label is only set when totalUsers exceeds 3.
@@ -462,6 +467,8 @@ class VirtualBoothAdapter(
                 val imageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImage
                 Glide.with(contextToPass).load(imageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
+            } else {
+                Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
 
             binding.rlItem.setOnClickListener {
@@ -580,7 +587,9 @@ class VirtualBoothAdapter(
 
 
             // Same "+N" count as the large card. The user strip is only built when the item has at
-            // least one user.
+            // least one user; a recycled card first drops the previous exhibitor's strip and count.
+            binding.tvUser.text = ""
+            binding.rvActiveUser.adapter = null
             if (data.users != null && data.users!!.isNotEmpty()) {
                 if (data.totalUsers!!.toInt() > 3) {
                     binding.tvUser.text =
@@ -603,6 +612,8 @@ class VirtualBoothAdapter(
                 val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
                     .into(binding.ivVirtualBoothBanner as ImageView)
+            } else {
+                Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
 
             if (data.profileImg != null && data.profileImg!!.isNotEmpty()) {

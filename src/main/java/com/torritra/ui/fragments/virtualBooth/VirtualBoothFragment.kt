@@ -93,6 +93,7 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
         contextToPass = requireContext()
 
         pageNo = 0
+        mHasMoreResultsToPull = true
         exhibitorList = ArrayList()
         // Two-column vertical staggered grid. The scroll listener reads this manager's positions.
         layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -150,6 +151,8 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
 
     @SuppressLint("FragmentLiveDataObserve")
     private fun makeExhibitorCallApi(){
+        // Every load, the first page's too, holds the scroll listener back until its reply.
+        isPullingMoreResults = true
         val exhibitorListRequest = ExhibitorListRequest()
         exhibitorListRequest.featured = false
         exhibitorListRequest.limit = pageSize
@@ -162,9 +165,10 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
 
         if (!isFeedObserveBind) {
             isFeedObserveBind = true
-            // Observed against the activity's lifecycle, not the view's. The flag makes sure
-            // refreshes and page loads, which all call this method, register only one observer.
-            exhibitorListViewModel.exhibitorListResponse.observe(requireActivity()) {
+            // Observed against the fragment's lifecycle, so the observer outlives a view that is
+            // made again and goes with the fragment. The flag makes sure refreshes and page loads,
+            // which all call this method, register only one observer.
+            exhibitorListViewModel.exhibitorListResponse.observe(this) {
                 // Cleared on every response, success or error, so the scroll listener can request
                 // the next page again.
                 isPullingMoreResults = false
@@ -237,9 +241,8 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
         }
         if (!isErrorObserveBind) {
             isErrorObserveBind = true
-            // Failures reported through this separate LiveData are tied to the view lifecycle,
-            // unlike the success observer.
-            exhibitorListViewModel.showErrorGettingUser.observe(viewLifecycleOwner, Observer {
+            // Failures reported through this separate LiveData are tied to the fragment too.
+            exhibitorListViewModel.showErrorGettingUser.observe(this, Observer {
                 Helper.handleApiError(requireActivity(), it, "")
             })
         }
@@ -289,6 +292,11 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
     }
 
     private val disposables = CompositeDisposable()
+    override fun onStart() {
+        super.onStart()
+        virtualBoothAdapter = fragmentVirtualBoothBinding.virtualBoothRecyclerView.adapter as? VirtualBoothAdapter
+    }
+
     override fun onStop() {
         virtualBoothAdapter = null
         super.onStop()

@@ -941,24 +941,25 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
             if (bottomFragmentArray.size >= 1) {
                 bottomMenu1!!.title = bottomFragmentArray[0].tabName
                 // The slots are filled in array order. Slots past the array size keep their layout
-                // title and icon, and selecting them is accepted but changes nothing.
-                bottomMenu1!!.icon = getDrawableFromSVGString(bottomFragmentArray[0].iconSvg)!!
+                // title and icon, and selecting them is accepted but changes nothing. A tab whose
+                // icon is missing or does not decode shows none.
+                bottomMenu1!!.icon = getDrawableFromSVGString(bottomFragmentArray[0].iconSvg)
 
             }
 
             if (bottomFragmentArray.size >= 2) {
                 bottomMenu2!!.title = bottomFragmentArray[1].tabName
-                bottomMenu2!!.icon = getDrawableFromSVGString(bottomFragmentArray[1].iconSvg)!!
+                bottomMenu2!!.icon = getDrawableFromSVGString(bottomFragmentArray[1].iconSvg)
             }
 
             if (bottomFragmentArray.size >= 3) {
                 bottomMenu3!!.title = bottomFragmentArray[2].tabName
-                bottomMenu3!!.icon = getDrawableFromSVGString(bottomFragmentArray[2].iconSvg)!!
+                bottomMenu3!!.icon = getDrawableFromSVGString(bottomFragmentArray[2].iconSvg)
             }
 
             if (bottomFragmentArray.size >= 4) {
                 bottomMenu4!!.title = bottomFragmentArray[3].tabName
-                bottomMenu4!!.icon = getDrawableFromSVGString(bottomFragmentArray[3].iconSvg)!!
+                bottomMenu4!!.icon = getDrawableFromSVGString(bottomFragmentArray[3].iconSvg)
             }
 
             // Any bottom tab selection resets the header and FAB icon and hides the sheet before
@@ -1453,6 +1454,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         socketViewModel.socketDisconnect()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
