@@ -134,7 +134,8 @@ class LoginFlowTest {
         assertTrue(stub.server.sentEmails.last().startsWith("To: ada@example.com"))
         type(codeScreen.binding, stub.lastCode())
         codeScreen.binding.txtVerify.performClick()
-        waitUntil { shadowOf(codeScreen).peekNextStartedActivityForResult() != null }
+        // The profile's start of the change screen stays on that list too: wait for the set-password one.
+        waitUntil { shadowOf(codeScreen).peekNextStartedActivityForResult().intent.component!!.className == SetPasswordActivity::class.java.name }
         assertEquals(ChangePasswordActivity::class.java.simpleName,
             shadowOf(codeScreen).peekNextStartedActivityForResult().intent.getStringExtra("camefrom"))
         setPassword(codeScreen)
