@@ -158,17 +158,20 @@ class VirtualBoothTest : BoothListTest() {
         scrollToEnd(booths)
         waitUntil { adapter(booths)!!.itemCount == 23 }
         val viewModel = ViewModelProvider(booths)[ExhibitorListViewModel::class.java]
-        // Away to another screen and back: the list's view is made again from the first page, pages
-        // on, and a failed call shows.
+        // Away to another screen and back: the list's view is made again from the first page and
+        // pages on.
         main.replaceFragment(LoungeFragment())
         shadowOf(Looper.getMainLooper()).idle()
         main.replaceFragment(VirtualBoothFragment.newInstance(null, null))
         waitUntil { adapter(booths)?.itemCount == 10 }
         scrollToEnd(booths)
         waitUntil { adapter(booths)!!.itemCount == 20 }
+        // Once more with the server gone: the first page's failure shows.
+        main.replaceFragment(LoungeFragment())
+        shadowOf(Looper.getMainLooper()).idle()
         stub.server.stop()
         ShadowToast.reset()
-        scrollToEnd(booths)
+        main.replaceFragment(VirtualBoothFragment.newInstance(null, null))
         waitUntil { ShadowToast.getLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"))
         // Once the fragment is gone, while the activity stays, nothing of it is left observing.
