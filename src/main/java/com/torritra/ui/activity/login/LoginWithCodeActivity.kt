@@ -139,7 +139,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
 
         })
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             binding.etotp1.requestFocus()
         }
 
@@ -179,13 +179,13 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     }
 
     private fun setUnderlineColor(edtText: EditText) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The first matching state set wins. A negative attribute means "not in that state",
             // so unfocused boxes get color_e0e0e0 and the focused box gets appColor.
             val states = arrayOf(intArrayOf(-android.R.attr.state_focused), intArrayOf(android.R.attr.state_focused))
             val colors = intArrayOf(
                     ContextCompat.getColor(this, R.color.color_e0e0e0),
-                    ContextCompat.getColor(this@LoginWithCodeActivity, R.color.appColor))
+                    ContextCompat.getColor(this, R.color.appColor))
             edtText.backgroundTintList = ColorStateList(states, colors)
         }
     }
@@ -422,7 +422,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                 if (it.error == null) {
                     // A reply with no error must carry LoginResponse data; otherwise the !!
                     // throws.
-                    val loginResponse: LoginResponse = (it.success?.data as LoginResponse?)!!
+                    val loginResponse: LoginResponse = it.success?.data!!
                     if (!loginResponse.accessToken.isNullOrEmpty()) {
                         SharedPreferenceUtil.getInstance(this)!!.saveData("AccessToken", loginResponse.accessToken)
                     }
@@ -455,8 +455,8 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                         SharedPreferenceUtil.getInstance(this)!!.saveData("LoggedInUSerMongoId", loginResponse.id)
                     }
                     // With RESTRICT_LOGIN set, the user goes straight to MainActivity. Otherwise
-                    // SetPasswordActivity opens with request code 101, which equals
-                    // SIGNUP_SCREEN_REQUEST, so its RESULT_OK is passed on in onActivityResult.
+                    // SetPasswordActivity opens with SIGNUP_SCREEN_REQUEST, so its RESULT_OK is
+                    // passed on in onActivityResult.
                     if (SharedPreferenceUtil.getInstance(this)?.getData("RESTRICT_LOGIN", false) == true) {
                         SharedPreferenceUtil.getInstance(this)!!.saveData("IsLoggedIn", true)
                         val intent = Intent(applicationContext, MainActivity::class.java)
@@ -466,7 +466,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                         startActivity(intent)
                         finish()
                     } else {
-                        startActivityForResult(Intent(this, SetPasswordActivity::class.java), 101)
+                        startActivityForResult(Intent(this, SetPasswordActivity::class.java), SIGNUP_SCREEN_REQUEST)
                     }
                 } else {
                     Helper.createToast(this, it.error!!.message!!, window.decorView as ViewGroup, 3000)
@@ -547,7 +547,7 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
     private fun showTimerForRequestCode() {
 
         binding.tvTime.visibility = View.VISIBLE
-        binding.txtResendCode.visibility = (View.GONE)
+        binding.txtResendCode.visibility = View.GONE
         allowClickOfResend(false)
         // 60 seconds with a tick every second. The label shows whole seconds in two digits:
         // 59000 ms gives "0:59" and 5000 ms gives "0:05". The resend link stays hidden until
@@ -580,8 +580,8 @@ class LoginWithCodeActivity : Hilt_LoginWithCodeActivity(LoginWithCodeActivity::
                 // The first event's image file name is appended to a fixed base path to form the
                 // logo URL.
                 val eventLogoFileName = it.eventData!![0]?.imgFileName
-                val replace = "https://cdn.example/logo/772362/300/" + eventLogoFileName
-                Glide.with(this).load(replace).into(binding.relHeader.imgEventLogo)
+                val eventLogoUrl = "https://cdn.example/logo/772362/300/" + eventLogoFileName
+                Glide.with(this).load(eventLogoUrl).into(binding.relHeader.imgEventLogo)
             }
             binding.relHeader.txtEventName.text = it.eventName
         }
