@@ -18,7 +18,6 @@ import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -28,6 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.torritra.R
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ActivityMainBinding
 import com.torritra.events.HideShowBottomNavEvent
 import com.torritra.events.ToastMessage
@@ -241,8 +241,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
 
         // The placeholder is built from "first last". It is used when the thumbnail URL fails to
         // load.
-        val checkFLImage = firstName + " " + lastName
-        val placeholder = Helper.getPlaceHolder(checkFLImage)
+        val fullName = firstName + " " + lastName
+        val placeholder = Helper.getPlaceHolder(fullName)
 
         val url: String = "https://cdn.example/profile/" + thumbImage
         Glide.with(applicationContext).asBitmap().load(url).error(placeholder)
@@ -358,15 +358,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
             TabsModel("My Schedule", myScheduleViewPagerFragment!!)
     }
 
-    private fun loadBottomTabsFromFromStateCall() {
+    private fun loadBottomTabsFromStateCall() {
         val stateCallRequest = Request<StateCallRequest>()
         stateCallRequest.payload = Payload<StateCallRequest>()
         // Both arrays are emptied before the request, so a repeated call rebuilds the tabs instead
         // of appending to the old ones.
         bottomFragmentArray.clear()
         receptionFragmentArray.clear()
-        stateCallViewModel.bound(false, 6525, stateCallRequest)
-        stateCallViewModel.stateCallResponse.observe(this@MainActivity, androidx.lifecycle.Observer {
+        stateCallViewModel.bound(false, NetworkConstants.EVENT_ID, stateCallRequest)
+        stateCallViewModel.stateCallResponse.observe(this@MainActivity, Observer {
 
             when {
                 it.error == null -> {
@@ -449,7 +449,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                                         // the section leaves the master map and the reception
                                         // menu. An empty subsection list also meets this, since 0
                                         // equals 0.
-                                        val isAllInvisible = eventSubsections.map {
+                                        val invisibleCount = eventSubsections.map {
                                             virtualBoothEventSubsection = tab.eventSubsections
                                             val isVisible = checkForTabVisibility(it.visibleTo)
                                             if (isVisible) {
@@ -459,7 +459,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                                         }.count {
                                             it.not()
                                         }
-                                        if (isAllInvisible == eventSubsections.size) {
+                                        if (invisibleCount == eventSubsections.size) {
                                             if (masterFragmentMap.containsKey(eventSectionMetaName)) {
                                                 val data = masterFragmentMap[eventSectionMetaName]!!
                                                 // This removal runs after setBottomTabs, so a
@@ -478,7 +478,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                                         // Each visible people subsection adds its meta name and
                                         // its label at the same index in the two lists. The lists
                                         // therefore stay the same length.
-                                        val isAllInvisible = eventSubsections.map {
+                                        val invisibleCount = eventSubsections.map {
                                             val isVisible = checkForTabVisibility(it.visibleTo)
                                             if (isVisible) {
                                                 peopleTabList.add(it.eventSubectionMetaName.toString())
@@ -488,7 +488,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                                         }.count {
                                             it.not()
                                         }
-                                        if (isAllInvisible == eventSubsections.size) {
+                                        if (invisibleCount == eventSubsections.size) {
                                             if (masterFragmentMap.containsKey(eventSectionMetaName)) {
                                                 val data = masterFragmentMap[eventSectionMetaName]!!
                                                 masterFragmentMap.remove(eventSectionMetaName)
@@ -526,7 +526,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
             }
         })
 
-        stateCallViewModel.showErrorGettingUser.observe(this@MainActivity, androidx.lifecycle.Observer {
+        stateCallViewModel.showErrorGettingUser.observe(this@MainActivity, Observer {
             when (it) {
                 null -> {
 
@@ -613,7 +613,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                 )
             }
         })
-        liveStatusViewModel.showErrorGettingUser.observe(this@MainActivity, androidx.lifecycle.Observer {
+        liveStatusViewModel.showErrorGettingUser.observe(this@MainActivity, Observer {
             when (it) {
                 null -> {
 
@@ -630,9 +630,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
     }
 
     private fun makeNavigationAPICall() {
-        val updateEventStatusRequest = NavigateCallRequest()
-        updateEventStatusRequest.source = "COMMUNITY"
-        val payload = Payload(updateEventStatusRequest)
+        val navigateCallRequest = NavigateCallRequest()
+        navigateCallRequest.source = "COMMUNITY"
+        val payload = Payload(navigateCallRequest)
         val request = Request(payload)
         // The unread counts are requested before the navigation call, and the two run
         // independently.
@@ -673,9 +673,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                         // HOST_ID is written only for a non-zero id. Otherwise the value stored
                         // earlier is kept.
                         if (navigationCallResponse.profile!!.host_id != null) {
-                            if (navigationCallResponse.profile!!.host_id != null &&
-                                navigationCallResponse.profile!!.host_id != 0
-                            ) {
+                            if (navigationCallResponse.profile!!.host_id != 0) {
                                 SharedPreferenceUtil.getInstance(this@MainActivity)!!
                                     .saveData(
                                         "HOST_ID",
@@ -717,7 +715,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                     // The state call starts only after a successful navigation response. That
                     // response sets profile, and checkForTabVisibility needs profile's groups.
                     // Without them every tab would count as hidden.
-                    loadBottomTabsFromFromStateCall()
+                    loadBottomTabsFromStateCall()
                 }
                 else -> Helper.createToast(
                     this@MainActivity,
@@ -727,16 +725,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
                 )
             }
         })
-        this.let {
-            navigationCallViewModel.showErrorGettingUser.observe().subscribe {
-                Helper.createToast(
-                    this@MainActivity,
-                    getString(R.string.something_went_wrong),
-                    window.decorView as ViewGroup,
-                    3000
-                )
-            }.addToComposite(disposables)
-        }
+        navigationCallViewModel.showErrorGettingUser.observe().subscribe {
+            Helper.createToast(
+                this@MainActivity,
+                getString(R.string.something_went_wrong),
+                window.decorView as ViewGroup,
+                3000
+            )
+        }.addToComposite(disposables)
 
     }
 
@@ -765,7 +761,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
         bottomSheetBehavior = BottomSheetBehavior.from(mBinding.bottomSheetDrawer)
         val notchHeightInt: Int = (resources.getDimension(R.dimen._10dp)).toInt()
 
-        val lp: android.view.ViewGroup.LayoutParams = mBinding.relNotch.layoutParams
+        val lp: ViewGroup.LayoutParams = mBinding.relNotch.layoutParams
         lp.height = notchHeightInt
         mBinding.relNotch.layoutParams = lp
 
@@ -873,10 +869,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
 
                     mBinding.dummyBG.setAlpha(slideOffset)
 
-                    val animNotchHeightInt: Int = notchHeightInt
                     Helper.animateNotch(
                         (1 - slideOffset) * 2,
-                        animNotchHeightInt,
+                        notchHeightInt,
                         mBinding.relNotch
                     )
                 }
@@ -1248,7 +1243,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(MainActivity::class.java.
             mBinding.linNotificationCount.setVisibility(View.GONE)
             val modalbottomsheet = NotificationListBottomSheetFragment()
             modalbottomsheet.show(
-                (activity as FragmentActivity).supportFragmentManager,
+                supportFragmentManager,
                 NotificationListBottomSheetFragment.TAG
             )
         }
