@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -323,7 +322,7 @@ class VirtualBoothAdapter(
             if (bannerImageToLoad.isNotEmpty()) {
                 val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
-                    .into(binding.ivVirtualBoothBanner as ImageView)
+                    .into(binding.ivVirtualBoothBanner)
             } else {
                 Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
@@ -347,7 +346,7 @@ class VirtualBoothAdapter(
                     null,
                     usersList,
                     contextToPass,
-                    VirtualBoothFragment::class.java.simpleName.toString()
+                    VirtualBoothFragment::class.java.simpleName
                 )
                 binding.rvActiveUser.adapter = exhibitorCentralActiveUserAdapter
             }
@@ -356,11 +355,11 @@ class VirtualBoothAdapter(
             if (data.profileImg!!.isNotEmpty()) {
                 val profileImage = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImage)
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             } else {
                 Glide.with(contextToPass)
                     .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             }
 
             binding.tvSponsorCategory.background = Helper.createCustomGradientWithShape(
@@ -433,11 +432,11 @@ class VirtualBoothAdapter(
             if (data.profileImg!!.isNotEmpty()) {
                 val profileImg = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImg)
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             } else {
                 Glide.with(contextToPass)
                     .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             }
             var bannerImage = ""
             // Same banner parsing as the large card: the last entry with img_file_name is used,
@@ -466,7 +465,7 @@ class VirtualBoothAdapter(
             if (bannerImage.isNotEmpty()) {
                 val imageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImage
                 Glide.with(contextToPass).load(imageToLoad)
-                    .into(binding.ivVirtualBoothBanner as ImageView)
+                    .into(binding.ivVirtualBoothBanner)
             } else {
                 Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
@@ -603,7 +602,7 @@ class VirtualBoothAdapter(
                     null,
                     usersList,
                     contextToPass,
-                    VirtualBoothFragment::class.java.simpleName.toString()
+                    VirtualBoothFragment::class.java.simpleName
                 )
                 binding.rvActiveUser.adapter = exhibitorCentralActiveUserAdapter
             }
@@ -611,7 +610,7 @@ class VirtualBoothAdapter(
             if (bannerImageToLoad.isNotEmpty()) {
                 val bImageToLoad = "https://cdn.eventapp.example/banner/exhibitor_list_banner_image/772362/1036/" + bannerImageToLoad
                 Glide.with(contextToPass).load(bImageToLoad)
-                    .into(binding.ivVirtualBoothBanner as ImageView)
+                    .into(binding.ivVirtualBoothBanner)
             } else {
                 Glide.with(contextToPass).clear(binding.ivVirtualBoothBanner)
             }
@@ -619,11 +618,11 @@ class VirtualBoothAdapter(
             if (data.profileImg != null && data.profileImg!!.isNotEmpty()) {
                 val profileImage = "https://cdn.eventapp.example/exhibitor/772362/300/" + data.profileImg
                 Glide.with(contextToPass).load(profileImage)
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             } else {
                 Glide.with(contextToPass)
                     .load("https://cdn.eventapp.example/comm_v2/images/profile/exhibitor_default.png")
-                    .into(binding.relVirtualBoothSponsorImage as ImageView)
+                    .into(binding.relVirtualBoothSponsorImage)
             }
 
             binding.tvSponsorCategory.background = Helper.createCustomGradientWithShape(

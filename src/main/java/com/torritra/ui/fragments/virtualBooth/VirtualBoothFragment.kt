@@ -47,9 +47,9 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
             val args = Bundle()
             args.putStringArrayList("CategoryList", categoryList)
             args.putStringArrayList("TagList", tagList)
-            val videoFeedFragment = VirtualBoothFragment()
-            videoFeedFragment.arguments = args
-            return videoFeedFragment
+            val virtualBoothFragment = VirtualBoothFragment()
+            virtualBoothFragment.arguments = args
+            return virtualBoothFragment
         }
     }
 
@@ -269,12 +269,12 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment(){
                             visibleItemCount = it.childCount
                             totalItemCount = it.itemCount
                             // Only the position in the first of the two spans is used.
-                            pastVisibleItems = it.findFirstVisibleItemPositions(null)[0];
+                            pastVisibleItems = it.findFirstVisibleItemPositions(null)[0]
                             // The first span's first visible position plus the visible child count
                             // reaching the item count means the last loaded item is on screen. The
                             // isPullingMoreResults flag blocks a second request until the pending
                             // one returns.
-                            if (!isPullingMoreResults && (visibleItemCount + pastVisibleItems) >= totalItemCount && !isPullingMoreResults && mHasMoreResultsToPull) {
+                            if (!isPullingMoreResults && (visibleItemCount + pastVisibleItems) >= totalItemCount && mHasMoreResultsToPull) {
                                 isPullingMoreResults = true
                                 pageNo++
                                 makeExhibitorCallApi()
