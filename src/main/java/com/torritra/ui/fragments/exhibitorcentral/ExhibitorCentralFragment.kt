@@ -59,8 +59,7 @@ class ExhibitorCentralFragment : Fragment() {
     private fun extractData() {
         arguments?.let {
             if (it.containsKey("EC_NAVIGATION_PAGE")) {
-                val integer: Int? = arguments?.getInt("EC_NAVIGATION_PAGE")
-                pageNavigation = integer!!
+                pageNavigation = it.getInt("EC_NAVIGATION_PAGE")
                 binding.viewPagerExhibitorCentral.currentItem = pageNavigation
             }
         }
@@ -136,7 +135,7 @@ class ExhibitorCentralFragment : Fragment() {
                     inflater.inflate(R.layout.layout_tab_exhibitor_central_bottomsheet, null)
                 val textView = view.findViewById<View>(R.id.tvTabExhibitorCentralTitle) as TextView
                 val typeface = Typeface.createFromAsset(
-                    (contextToPass!!).assets,
+                    contextToPass!!.assets,
                     "fonts/circular_std_medium.ttf"
                 )
                 textView.text = tabTitle
@@ -146,7 +145,7 @@ class ExhibitorCentralFragment : Fragment() {
                 // The first tab starts selected without onTabSelected being called, so it is
                 // coloured here.
                 if (j == 0) {
-                    textView.setTextColor(ContextCompat.getColor((contextToPass)!!, R.color.appColor))
+                    textView.setTextColor(ContextCompat.getColor(contextToPass!!, R.color.appColor))
                 }
                 tabLayout.getTabAt(j)!!.customView = view
             }
